@@ -1,0 +1,23 @@
+// Stand-in for Balm's renderer registry.
+package net.blay09.mods.balm.api.client.rendering;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+
+public class BalmRenderers {
+    private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
+    public <T extends Entity> void registerEntityRenderer(Supplier<EntityType<T>> type, EntityRendererProvider<? super T> provider) {
+        providers.put(type.get(), provider);
+    }
+    @SuppressWarnings("unchecked")
+    public <T extends Entity> EntityRenderer<T> createRenderer(EntityType<T> type) {
+        var provider = (EntityRendererProvider<T>) providers.get(type);
+        return provider == null ? null : provider.create(new EntityRendererProvider.Context());
+    }
+}

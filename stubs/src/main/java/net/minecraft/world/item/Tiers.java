@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's tool tiers; repair items are not stood in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.item.crafting.Ingredient;
+
+public enum Tiers implements Tier {
+    STONE(1, 131, 4.0f, 1.0f, 5),
+    IRON(2, 250, 6.0f, 2.0f, 14),
+    DIAMOND(3, 1561, 8.0f, 3.0f, 10);
+    private final int level, uses, enchantmentValue;
+    private final float speed, damage;
+    Tiers(int level, int uses, float speed, float damage, int enchantmentValue) {
+        this.level = level;
+        this.uses = uses;
+        this.speed = speed;
+        this.damage = damage;
+        this.enchantmentValue = enchantmentValue;
+    }
+    public int m_6609_() { return uses; }
+    public float m_6624_() { return speed; }
+    public float m_6631_() { return damage; }
+    public int m_6604_() { return level; }
+    public int m_6601_() { return enchantmentValue; }
+    public Ingredient m_6282_() { return Ingredient.m_43929_(); }
+}
