@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's defaulted registry.
 package net.minecraft.core;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 

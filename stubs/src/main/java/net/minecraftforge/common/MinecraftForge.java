@@ -1,8 +1,7 @@
 // Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class MinecraftForge {
     public static final IEventBus EVENT_BUS = BusBuilder.builder().build();

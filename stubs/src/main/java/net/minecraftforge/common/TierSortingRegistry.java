@@ -1,14 +1,10 @@
 // Stand-in for Forge's TierSortingRegistry.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.*;
 
 public class TierSortingRegistry {
     private static final List<Tier> SORTED = new ArrayList<>(List.of(Tiers.STONE, Tiers.IRON, Tiers.DIAMOND));

@@ -1,8 +1,7 @@
 // Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
 public class FMLJavaModLoadingContext {
     private final IEventBus modEventBus = BusBuilder.builder().build();

@@ -1,8 +1,7 @@
 // Stand-in for Balm's config.
 package net.blay09.mods.balm.api.config;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class BalmConfig {
     private final Map<Class<?>, Object> active = new HashMap<>();

@@ -4,8 +4,7 @@ package net.blay09.mods.balm.api.entity;
 import net.blay09.mods.balm.api.DeferredObject;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class BalmEntities {
     public <T extends Entity> DeferredObject<EntityType<T>> registerEntity(ResourceLocation id, EntityType.Builder<T> builder) {

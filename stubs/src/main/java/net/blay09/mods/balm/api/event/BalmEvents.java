@@ -1,10 +1,7 @@
 // Stand-in for Balm's events.
 package net.blay09.mods.balm.api.event;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class BalmEvents {

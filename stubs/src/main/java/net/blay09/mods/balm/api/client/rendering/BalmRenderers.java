@@ -1,14 +1,11 @@
 // Stand-in for Balm's renderer registry.
 package net.blay09.mods.balm.api.client.rendering;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 
 public class BalmRenderers {
     private final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();

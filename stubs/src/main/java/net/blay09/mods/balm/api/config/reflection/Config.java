@@ -1,8 +1,7 @@
 // Stand-in for Balm's @Config.
 package net.blay09.mods.balm.api.config.reflection;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Config {
