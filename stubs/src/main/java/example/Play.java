@@ -54,7 +54,6 @@ public class Play {
             level.destroyed.clear();
             level.entities.clear();
             ItemStack held = player.m_21205_();
-            LivingEntity mob = MOBS.getOrDefault(words[1], any -> null).apply(level);
             switch (words[0]) {
                 case "hold" -> {
                     Item item = f_257033_.m_7745_(new ResourceLocation(words[1]));
@@ -77,6 +76,7 @@ public class Play {
                     }
                 }
                 case "kill", "use" -> {
+                LivingEntity mob = MOBS.getOrDefault(words[1], any -> null).apply(level);
                     if (mob == null) out("unknown entity: " + words[1]);
                     else if (words[0].equals("kill")) {
                         mob.health = 0;
