@@ -113,10 +113,10 @@ public class PrimitiveStart implements BalmModule {
         var entity = event.getEntity();
         var level = entity.m_9236_();
 
-        if (entity instanceof Animal && !level.f_46443_) {
+        if (entity instanceof Animal animal && !level.f_46443_) {
             // Two independent 50% chances to drop a bone
             for (int i = 0; i < 2; i++) {
-                attemptBoneDrop((Animal) entity, level);
+                attemptBoneDrop(animal, level);
             }
         }
     }

@@ -19,7 +19,7 @@ public class BoneArrow extends AbstractArrow {
     }
 
     public BoneArrow(Level level, LivingEntity shooter) {
-        super((EntityType) ModEntities.boneArrow.get(), shooter, level);
+        super(ModEntities.boneArrow.get(), shooter, level);
     }
 
     /**

@@ -19,7 +19,7 @@ public class PlatedBoneArrow extends AbstractArrow {
     }
 
     public PlatedBoneArrow(Level level, LivingEntity shooter) {
-        super((EntityType) ModEntities.platedBoneArrow.get(), shooter, level);
+        super(ModEntities.platedBoneArrow.get(), shooter, level);
     }
 
     /**

@@ -19,7 +19,7 @@ public class ReinforcedBoneArrow extends AbstractArrow {
     }
 
     public ReinforcedBoneArrow(Level level, LivingEntity shooter) {
-        super((EntityType) ModEntities.reinforcedBoneArrow.get(), shooter, level);
+        super(ModEntities.reinforcedBoneArrow.get(), shooter, level);
     }
 
     /**
