@@ -12,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
 import tech.privora.primitivestart.PrimitiveStart;
@@ -23,9 +22,9 @@ public enum ModToolMaterials implements Tier {
      * supplier; COPPER thus gets 190 uses, speed 5.0 and damage 2.0, its int literals widened to
      * float.
      */
-    BONE(PrimitiveStart.NEEDS_COPPER_TOOL,95,2,0,15, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42500_})),
-    COPPER(BlockTags.f_144285_, 190, 5, 2, 14, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_151051_})),
-    PLATED(BlockTags.f_144284_, 200, 6, 2, 25, () -> Ingredient.m_43929_(new ItemLike[]{Items.f_42417_}));
+    BONE(PrimitiveStart.NEEDS_COPPER_TOOL,95,2,0,15, () -> Ingredient.m_43929_(Items.f_42500_)),
+    COPPER(BlockTags.f_144285_, 190, 5, 2, 14, () -> Ingredient.m_43929_(Items.f_151051_)),
+    PLATED(BlockTags.f_144284_, 200, 6, 2, 25, () -> Ingredient.m_43929_(Items.f_42417_));
 
     private final TagKey<Block> incorrectBlocksForDrops;
     private final int uses;
@@ -62,13 +61,11 @@ public enum ModToolMaterials implements Tier {
     public int m_6604_() {
         // An enum switch expression with no default must cover every constant, so a new tier will
         // not compile until it gets a case here.
-        int level = switch (this) {
+        return switch (this) {
             case BONE -> 0;
             case COPPER -> 2;
             case PLATED -> 3;
         };
-
-        return level;
     }
 
     @Override
