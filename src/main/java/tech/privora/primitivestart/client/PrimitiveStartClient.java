@@ -7,7 +7,6 @@ package tech.privora.primitivestart.client;
 import net.blay09.mods.balm.api.client.module.BalmClientModule;
 import net.blay09.mods.balm.api.client.rendering.BalmRenderers;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 
 import tech.privora.primitivestart.PrimitiveStart;
 import tech.privora.primitivestart.client.renderer.BoneArrowRenderer;
@@ -24,10 +23,9 @@ public class PrimitiveStartClient implements BalmClientModule {
 
     @Override
     public void registerRenderers(BalmRenderers renderers) {
-        // The suppliers delay reading the ModEntities fields until Balm calls them, and the raw
-        // EntityType cast drops the generic parameter so each renderer constructor reference fits.
-        renderers.registerEntityRenderer(() -> (EntityType) ModEntities.boneArrow.get(), BoneArrowRenderer::new);
-        renderers.registerEntityRenderer(() -> (EntityType) ModEntities.reinforcedBoneArrow.get(), ReinforcedBoneArrowRenderer::new);
-        renderers.registerEntityRenderer(() -> (EntityType) ModEntities.platedBoneArrow.get(), PlatedBoneArrowRenderer::new);
+        // The suppliers delay reading the ModEntities fields until Balm calls them.
+        renderers.registerEntityRenderer(() -> ModEntities.boneArrow.get(), BoneArrowRenderer::new);
+        renderers.registerEntityRenderer(() -> ModEntities.reinforcedBoneArrow.get(), ReinforcedBoneArrowRenderer::new);
+        renderers.registerEntityRenderer(() -> ModEntities.platedBoneArrow.get(), PlatedBoneArrowRenderer::new);
     }
 }
